@@ -153,9 +153,7 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("eroded_badlands"))) {
 				// This id already matched an earlier branch, which supplies the label in practice.
 				F3symplifyModVariables.CurrentBiome = "meadow".toUpperCase();
-			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("windswept_gravelly_hills"))) {
-				// The label here differs from the id's own wording. Later branches on the same id
-				// are shadowed by this one.
+			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("badlands"))) {
 				F3symplifyModVariables.CurrentBiome = "modified badlands plateau".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("jungle"))) {
 				F3symplifyModVariables.CurrentBiome = "modified jungle".toUpperCase();
@@ -175,8 +173,7 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("nether_wastes"))) {
 				F3symplifyModVariables.CurrentBiome = "Nether wastes".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("ocean"))) {
-				// Any biome whose id is "minecraft:ocean" gets this label.
-				F3symplifyModVariables.CurrentBiome = "Nether ocean".toUpperCase();
+				F3symplifyModVariables.CurrentBiome = "ocean".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("old_growth_birch_forest"))) {
 				F3symplifyModVariables.CurrentBiome = "old growth birch forest".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("old_growth_birch_forest"))) {
@@ -202,7 +199,7 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("small_end_islands"))) {
 				F3symplifyModVariables.CurrentBiome = "small end islands".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes"))) {
-				F3symplifyModVariables.CurrentBiome = "".toUpperCase();
+				F3symplifyModVariables.CurrentBiome = "snowy slopes".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("snowy_beach"))) {
 				F3symplifyModVariables.CurrentBiome = "snowy beach".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("windswept_hills"))) {
