@@ -7,19 +7,19 @@ import java.io.InputStreamReader;
 import net.mcreator.f3symplify.F3symplifyMod;
 import net.mcreator.f3symplify.network.F3symplifyModVariables;
 import net.mcreator.f3symplify.procedures.UpdateCoordonnatesAndBiomeProcedure;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 
 // Does Forge's part: constructs the mod, then for each line "x y z biome" of standard input sets that
-// biome at the block, moves the player there, ticks it and prints the shared strings.
+// biome at the block, moves the local player there, ticks it and prints the shared strings.
 public class TickExample {
 	public static void main(String[] args) throws IOException {
 		new F3symplifyMod();
 		Level level = new Level();
-		Player player = new Player(level);
+		LocalPlayer player = new LocalPlayer(level);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] parts = line.trim().split("\\s+");

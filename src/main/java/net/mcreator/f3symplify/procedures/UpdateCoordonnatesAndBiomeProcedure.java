@@ -19,8 +19,9 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player tick events fire twice per tick, at START and at END. Filtering on END makes the
-		// update run once per tick, after the player has been ticked.
-		if (event.phase == TickEvent.Phase.END) {
+		// update run once per tick, after the player has been ticked. Ticks of other players, and
+		// of the server's copy of this one, are skipped, so the readout follows the local player.
+		if (event.phase == TickEvent.Phase.END && event.player.m_7578_()) {
 			// The level and the three coordinate accessors are passed straight through as world,
 			// x, y and z. The event is kept so the private overload receives it.
 			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
@@ -46,8 +47,8 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 		// default instance. When the flag is false, nothing below runs, and the coordinate and
 		// biome strings keep their last values rather than being cleared.
 		if (entity.getCapability(F3symplifyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new F3symplifyModVariables.PlayerVariables()).ShowOverlay) {
-			// The target fields are static, so every player whose tick passes the check writes the
-			// same fields. The last player processed in a tick decides what they hold. The "##.##"
+			// The target fields are static, so every caller that passes the check writes the same
+			// fields. Player ticks reach here only for the local player. The "##.##"
 			// pattern prints at most two fraction digits, drops trailing zeros and has no
 			// grouping. For example, 123.456 becomes "123.46", 64.0 becomes "64" and -7.5 becomes
 			// "-7.5". Rounding defaults to half-even, so 0.125 becomes "0.12". The decimal
@@ -101,9 +102,8 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("deep_ocean"))) {
 				F3symplifyModVariables.CurrentBiome = "deep ocean".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("warm_ocean"))) {
-				// This branch tests "warm_ocean" but writes a deep-ocean label. A later branch
-				// testing the same id never takes effect.
-				F3symplifyModVariables.CurrentBiome = "deep warm ocean".toUpperCase();
+				// A later branch testing the same id never takes effect.
+				F3symplifyModVariables.CurrentBiome = "warm ocean".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
 				F3symplifyModVariables.CurrentBiome = "desert".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("desert"))) {
@@ -158,16 +158,16 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("jungle"))) {
 				F3symplifyModVariables.CurrentBiome = "modified jungle".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle"))) {
-				F3symplifyModVariables.CurrentBiome = "modified jungle edge".toUpperCase();
+				F3symplifyModVariables.CurrentBiome = "sparse jungle".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("wooded_badlands"))) {
-				F3symplifyModVariables.CurrentBiome = "modified wooded badlands plateau".toUpperCase();
+				F3symplifyModVariables.CurrentBiome = "wooded badlands".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("windswept_hills"))) {
 				// The first "windswept_hills" branch in the chain decides the label for that id.
-				F3symplifyModVariables.CurrentBiome = "mountain edge".toUpperCase();
+				F3symplifyModVariables.CurrentBiome = "windswept hills".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
 				// Both "mushroom_fields" branches test the same id, so this label is the one
 				// produced.
-				F3symplifyModVariables.CurrentBiome = "mushroom field shore".toUpperCase();
+				F3symplifyModVariables.CurrentBiome = "mushroom fields".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))) {
 				F3symplifyModVariables.CurrentBiome = "mushroom fields".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("nether_wastes"))) {
@@ -195,7 +195,7 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("savanna_plateau"))) {
 				F3symplifyModVariables.CurrentBiome = "savanna plateau".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("windswept_savanna"))) {
-				F3symplifyModVariables.CurrentBiome = "shattered savanna plateau".toUpperCase();
+				F3symplifyModVariables.CurrentBiome = "windswept savanna".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("small_end_islands"))) {
 				F3symplifyModVariables.CurrentBiome = "small end islands".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("snowy_slopes"))) {
@@ -209,7 +209,7 @@ public class UpdateCoordonnatesAndBiomeProcedure {
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga"))) {
 				// Both "snowy_taiga" branches test the same id, and this earlier one determines
 				// the output.
-				F3symplifyModVariables.CurrentBiome = "snowy taiga hills".toUpperCase();
+				F3symplifyModVariables.CurrentBiome = "snowy taiga".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga"))) {
 				F3symplifyModVariables.CurrentBiome = "snowy taiga mountains".toUpperCase();
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("soul_sand_valley"))) {

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.f3symplify.network.F3symplifyModVariables;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +17,7 @@ import net.minecraftforge.event.TickEvent;
 
 class UpdateCoordonnatesAndBiomeProcedureTest {
 	private final Level level = new Level();
-	private final Player player = new Player(level);
+	private final Player player = new LocalPlayer(level);
 
 	@BeforeEach
 	void standInDesert() {
@@ -30,8 +31,10 @@ class UpdateCoordonnatesAndBiomeProcedureTest {
 	}
 
 	@Test
-	void tickUpdatesAtEndOnly() {
+	void tickUpdatesAtEndForLocalPlayerOnly() {
 		UpdateCoordonnatesAndBiomeProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		assertEquals("before|before|before|before", readout());
+		UpdateCoordonnatesAndBiomeProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, new Player(level)));
 		assertEquals("before|before|before|before", readout());
 		UpdateCoordonnatesAndBiomeProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals("X: 123.46|Y: 64|Z: -7.5|DESERT", readout());
@@ -47,7 +50,7 @@ class UpdateCoordonnatesAndBiomeProcedureTest {
 
 	@Test
 	void biomeLabels() {
-		Map<String, String> labels = Map.of("minecraft:windswept_gravelly_hills", "WINDSWEPT GRAVELLY HILLS", "ocean", "OCEAN", "snowy_slopes", "SNOWY SLOPES", "mushroom_fields", "MUSHROOM FIELD SHORE", "minecraft:cherry_grove", "Unknown");
+		Map<String, String> labels = Map.of("minecraft:windswept_gravelly_hills", "WINDSWEPT GRAVELLY HILLS", "ocean", "OCEAN", "snowy_slopes", "SNOWY SLOPES", "mushroom_fields", "MUSHROOM FIELDS", "minecraft:cherry_grove", "Unknown");
 		player.setPos(-0.5, 70, 10.9);
 		labels.forEach((id, label) -> {
 			level.setBiome(new BlockPos(-1, 70, 10), new ResourceLocation(id));
